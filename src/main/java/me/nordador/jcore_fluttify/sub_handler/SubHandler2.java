@@ -2816,13 +2816,12 @@ public class SubHandler2 {
 				}
                 result.success(new HttpUtils());
             });
-            // This factory reads "param1", unlike the others, which read "var1". The caller must
-            // use this key, or the constructor receives null.
+            // Constructor with a String under "var1". A missing key passes null to SSLTrustManager.
             put("ObjectFactory::createcn_jiguang_net_SSLTrustManager__String", (arguments, result) -> {
                 if (getEnableLog()) {
 					Log.d("ObjectFactory", "创建对象: cn_jiguang_net_SSLTrustManager__String");
 				}
-                String name = ((String) ((Map<String, Object>) arguments).get("param1"));
+                String name = ((String) ((Map<String, Object>) arguments).get("var1"));
                 result.success(new SSLTrustManager(name));
             });
             put("ObjectFactory::createcn_jpush_android_service_AlarmReceiver__", (arguments, result) -> {
@@ -3221,7 +3220,7 @@ public class SubHandler2 {
 
                 result.success(resultList);
             });
-            // Reads "param1" per item, matching the single SSLTrustManager factory, not "var1".
+            // Per-item name String from "var1".
             put("ObjectFactory::create_batchcn_jiguang_net_SSLTrustManager__String", (arguments, result) -> {
                 List<Object> resultList = new ArrayList<>();
 				int length;
@@ -3237,9 +3236,9 @@ public class SubHandler2 {
 					if (arguments instanceof List) {
 						args = (Map<String, Object>) ((List<Object>) arguments).get(i);
 					}
-					// An element without "param1" gives a null name, passed straight to the
+					// An element without "var1" gives a null name, passed straight to the
 					// constructor.
-					String name = ((String) args.get("param1"));
+					String name = ((String) args.get("var1"));
 					resultList.add(new SSLTrustManager(name));
 				}
 

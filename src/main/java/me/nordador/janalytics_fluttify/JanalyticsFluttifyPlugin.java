@@ -1,0 +1,49 @@
+package me.nordador.janalytics_fluttify;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.StandardMethodCodec;
+import me.nordador.foundation_fluttify.core.FluttifyMessageCodec;
+import me.nordador.janalytics_fluttify.sub_handler.SubHandler0;
+
+/**
+ * Answers the Dart side's calls on "me.nordador/janalytics_fluttify" with the handler that the SubHandler
+ * tables keep under the call's method name.
+ */
+public class JanalyticsFluttifyPlugin implements FlutterPlugin, MethodChannel.MethodCallHandler {
+    private final Map<String, Handler> handlerMap = new HashMap<>();
+    private MethodChannel channel;
+
+    @Override
+    public void onAttachedToEngine(FlutterPluginBinding binding) {
+        BinaryMessenger messenger = binding.getBinaryMessenger();
+        handlerMap.putAll(SubHandler0.getSubHandler(messenger));
+        channel = new MethodChannel(messenger, "me.nordador/janalytics_fluttify", new StandardMethodCodec(new FluttifyMessageCodec()));
+        channel.setMethodCallHandler(this);
+    }
+
+    @Override
+    public void onDetachedFromEngine(FlutterPluginBinding binding) {
+        channel.setMethodCallHandler(null);
+    }
+
+    @Override
+    public void onMethodCall(MethodCall methodCall, MethodChannel.Result methodResult) {
+        Handler handler = handlerMap.get(methodCall.method);
+        if (handler != null) {
+            handler.call(methodCall.arguments, methodResult);
+        } else {
+            methodResult.notImplemented();
+        }
+    }
+
+    @FunctionalInterface
+    public interface Handler {
+        void call(Object args, MethodChannel.Result methodResult);
+    }
+}
