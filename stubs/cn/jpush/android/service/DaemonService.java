@@ -11,22 +11,22 @@ import cn.jiguang.api.JCoreInterface;
 import cn.jiguang.api.JCoreManager;
 
 public class DaemonService extends Service {
-    private static final String TAG = "DaemonService";
+    final String tag = getClass().getSimpleName();
 
     @Override
     public void onCreate() {
-        Log.d(TAG, "created");
+        Log.d(tag, "created");
     }
 
     @Override
     public void onDestroy() {
-        Log.d(TAG, "destroyed");
+        Log.d(tag, "destroyed");
     }
 
     // intent is null when Android restarts the sticky service.
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        Log.d(TAG, "start " + startId + ": " + intent);
+        Log.d(tag, "start " + startId + ": " + intent);
         if (intent != null) {
             JCoreInterface.sendAction(JCoreManager.getAppContext(null), intent.getAction(), intent.getExtras());
         }
