@@ -8,8 +8,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import cn.jiguang.analytics.android.api.CountEvent;
+
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +39,18 @@ public class ObjectsTest {
         assertEquals("login", dart.janalytics(COUNT_EVENT + "::getEventId", "__this__", event));
         assertSame(event, dart.janalytics(COUNT_EVENT + "::setEventId", "__this__", event, "var1", "logout"));
         assertEquals("logout", dart.janalytics(COUNT_EVENT + "::getEventId", "__this__", event));
+
+        // Two objects whose identity hashes are the same keep apart references.
+        Map<Integer, CountEvent> byHash = new HashMap<>();
+        CountEvent earlier = null;
+        CountEvent later = null;
+        while (earlier == null) {
+            later = new CountEvent("later");
+            earlier = byHash.putIfAbsent(System.identityHashCode(later), later);
+        }
+        earlier.setEventId("earlier");
+        assertEquals(Arrays.asList("earlier", "later"), dart.ok(DartSide.JANALYTICS, COUNT_EVENT + "::getEventId_batch",
+                Arrays.asList(args("__this__", earlier), args("__this__", later))));
 
         Object buildConfig = dart.jcore("ObjectFactory::createcn_jiguang_android_BuildConfig__");
         assertEquals(true, dart.jcore("cn.jiguang.android.BuildConfig::get_FILE_ENABLED", "__this__", buildConfig));

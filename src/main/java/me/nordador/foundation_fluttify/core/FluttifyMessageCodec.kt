@@ -19,7 +19,9 @@ class FluttifyMessageCodec : StandardMessageCodec() {
             is List<*>, is Map<*, *> -> super.writeValue(stream, value)
             is Enum<*> -> super.writeValue(stream, value.ordinal)
             else -> {
-                val id = System.identityHashCode(value)
+                var id = System.identityHashCode(value)
+                // Another object may have the same identity hash: the next free id keeps the two apart.
+                while (HEAP[id] != null && HEAP[id] !== value) id++
                 HEAP[id] = value
                 stream.write(REFERENCE.toInt())
                 super.writeValue(stream, id)
