@@ -759,7 +759,7 @@ public class SubHandler0 {
                     Map<String, Object> $args = (Map<String, Object>) args;
                     String arg0 = (String) $args.get("var1");
                     String arg1 = (String) $args.get("var2");
-                    Object arg2 = (Object) $args.get("var3");
+                    Object arg2 = $args.get("var3");
                     BaseLogger __this__ = (BaseLogger) $args.get("__this__");
 
                     if (FoundationFluttifyPluginKt.getEnableLog()) {
@@ -1458,7 +1458,7 @@ public class SubHandler0 {
                 put("cn.jiguang.api.JCoreInterface::reportHttpData", ((args, result) -> {
                     Map<String, Object> $args = (Map<String, Object>) args;
                     Context arg0 = (Context) $args.get("var0");
-                    Object arg1 = (Object) $args.get("var1");
+                    Object arg1 = $args.get("var1");
                     String arg2 = (String) $args.get("var2");
 
                     if (FoundationFluttifyPluginKt.getEnableLog()) {
@@ -2183,7 +2183,7 @@ public class SubHandler0 {
                     Number arg2 = (Number) $args.get("var2");
                     String arg3 = (String) $args.get("var3");
                     Bundle arg4 = (Bundle) $args.get("var4");
-                    Object arg5 = (Object) $args.get("var5");
+                    Object arg5 = $args.get("var5");
 
                     if (FoundationFluttifyPluginKt.getEnableLog()) {
                         Log.d("fluttify-java", "fluttify-java: cn.jiguang.api.JCoreManager::onEvent(" + arg0 + arg1 + arg2 + arg3 + arg4 + arg5 + ")");
@@ -2213,7 +2213,7 @@ public class SubHandler0 {
                     boolean arg3 = (boolean) $args.get("var3");
                     String arg4 = (String) $args.get("var4");
                     Bundle arg5 = (Bundle) $args.get("var5");
-                    Object arg6 = (Object) $args.get("var6");
+                    Object arg6 = $args.get("var6");
 
                     if (FoundationFluttifyPluginKt.getEnableLog()) {
                         Log.d("fluttify-java", "fluttify-java: cn.jiguang.api.JCoreManager::onEvent(" + arg0 + arg1 + arg2 + arg3 + arg4 + arg5 + arg6 + ")");
@@ -2529,7 +2529,7 @@ public class SubHandler0 {
                     Map<String, Object> $args = (Map<String, Object>) args;
                     Context arg0 = (Context) $args.get("var1");
                     String arg1 = (String) $args.get("var2");
-                    Object arg2 = (Object) $args.get("var3");
+                    Object arg2 = $args.get("var3");
                     JDispatchAction __this__ = (JDispatchAction) $args.get("__this__");
 
                     if (FoundationFluttifyPluginKt.getEnableLog()) {
@@ -3888,7 +3888,7 @@ public class SubHandler0 {
                 // Untyped Object passed through unconverted.
                 put("cn.jiguang.net.HttpRequest::setBody", ((args, result) -> {
                     Map<String, Object> $args = (Map<String, Object>) args;
-                    Object arg0 = (Object) $args.get("var1");
+                    Object arg0 = $args.get("var1");
                     HttpRequest __this__ = (HttpRequest) $args.get("__this__");
 
                     if (FoundationFluttifyPluginKt.getEnableLog()) {
