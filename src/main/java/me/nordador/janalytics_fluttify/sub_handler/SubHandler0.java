@@ -850,7 +850,7 @@ public class SubHandler0 {
 
 				// The declared type is a String-to-String map. The reply carries the map as
 				// returned by the SDK.
-				java.util.Map<java.lang.String,java.lang.String> ret_;
+				Map<String, String> ret_;
 				try {
 					ret_ = __this__.getExtMap();
 				} catch (Throwable throwable) {
@@ -1163,14 +1163,11 @@ public class SubHandler0 {
 						// May be called on any thread. All channel work is deferred to the
 						// main-thread handler.
 						@Override
-						public void callback(int i, java.lang.String s) {
-							// Final copies let the anonymous Runnable capture the values.
-							final int p0 = i;
-							final java.lang.String p1 = s;
+						public void callback(int i, String s) {
 							if (getEnableLog()) {
 								// The code and message join with no separator, so 0 and "ok" log
 								// as "callback(0ok)".
-								Log.d("java-callback", "fluttify-java-callback: callback(" + p0 + p1 + ")");
+								Log.d("java-callback", "fluttify-java-callback: callback(" + i + s + ")");
 							}
 
 							// The Flutter channel has to be called on the platform main thread, so
@@ -1182,8 +1179,8 @@ public class SubHandler0 {
 									// The method name is the same for every AccountCallback
 									// channel.
 									callbackChannel.invokeMethod("Callback::cn.jiguang.analytics.android.api.AccountCallback::callback", new HashMap<String, Object>() {{
-										put("var1", p0);
-										put("var2", p1);
+										put("var1", i);
+										put("var2", s);
 									}});
 								}
 							});
@@ -1218,19 +1215,17 @@ public class SubHandler0 {
 						Handler handler = new Handler(Looper.getMainLooper());
 
 						@Override
-						public void callback(int i, java.lang.String s) {
-							final int p0 = i;
-							final java.lang.String p1 = s;
+						public void callback(int i, String s) {
 							if (getEnableLog()) {
-								Log.d("java-callback", "fluttify-java-callback: callback(" + p0 + p1 + ")");
+								Log.d("java-callback", "fluttify-java-callback: callback(" + i + s + ")");
 							}
 
 							handler.post(new Runnable() {
 								@Override
 								public void run() {
 									callbackChannel.invokeMethod("Callback::cn.jiguang.analytics.android.api.AccountCallback::callback", new HashMap<String, Object>() {{
-										put("var1", p0);
-										put("var2", p1);
+										put("var1", i);
+										put("var2", s);
 									}});
 								}
 							});
@@ -1264,19 +1259,17 @@ public class SubHandler0 {
 						Handler handler = new Handler(Looper.getMainLooper());
 
 						@Override
-						public void callback(int i, java.lang.String s) {
-							final int p0 = i;
-							final java.lang.String p1 = s;
+						public void callback(int i, String s) {
 							if (getEnableLog()) {
-								Log.d("java-callback", "fluttify-java-callback: callback(" + p0 + p1 + ")");
+								Log.d("java-callback", "fluttify-java-callback: callback(" + i + s + ")");
 							}
 
 							handler.post(new Runnable() {
 								@Override
 								public void run() {
 									callbackChannel.invokeMethod("Callback::cn.jiguang.analytics.android.api.AccountCallback::callback", new HashMap<String, Object>() {{
-										put("var1", p0);
-										put("var2", p1);
+										put("var1", i);
+										put("var2", s);
 									}});
 								}
 							});
@@ -1309,19 +1302,17 @@ public class SubHandler0 {
 						Handler handler = new Handler(Looper.getMainLooper());
 
 						@Override
-						public void callback(int i, java.lang.String s) {
-							final int p0 = i;
-							final java.lang.String p1 = s;
+						public void callback(int i, String s) {
 							if (getEnableLog()) {
-								Log.d("java-callback", "fluttify-java-callback: callback(" + p0 + p1 + ")");
+								Log.d("java-callback", "fluttify-java-callback: callback(" + i + s + ")");
 							}
 
 							handler.post(new Runnable() {
 								@Override
 								public void run() {
 									callbackChannel.invokeMethod("Callback::cn.jiguang.analytics.android.api.AccountCallback::callback", new HashMap<String, Object>() {{
-										put("var1", p0);
-										put("var2", p1);
+										put("var1", i);
+										put("var2", s);
 									}});
 								}
 							});
@@ -2736,7 +2727,7 @@ public class SubHandler0 {
 
 				for (int i = 0; i < ((List) args).size(); i++) {
 					Event __this__ = (Event) ((Map) ((List) args).get(i)).get("__this__");
-					java.util.Map<java.lang.String,java.lang.String> ret_;
+					Map<String, String> ret_;
 					try {
 						ret_ = __this__.getExtMap();
 					} catch (Throwable throwable) {
