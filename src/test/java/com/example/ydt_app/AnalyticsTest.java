@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
-// Jobs 3 to 7: the janalytics plugin, from the Dart side through its handlers to the JAnalytics stand-in.
+// The janalytics plugin, from the Dart side through its handlers to the JAnalytics stand-in.
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsTest {
     private static final String JA = "cn.jiguang.analytics.android.api.JAnalyticsInterface::";

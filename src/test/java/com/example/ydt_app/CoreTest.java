@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
-// Jobs 8, 9, 10, 11 and 14: the JCore SDK's core, listener, page statistics, settings and plumbing.
+// The JCore SDK's core, listener, page statistics, settings and plumbing.
 @RunWith(RobolectricTestRunner.class)
 public class CoreTest {
     private static final String CI = "cn.jiguang.api.JCoreInterface::";

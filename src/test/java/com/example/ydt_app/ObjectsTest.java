@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLog;
 public class ObjectsTest {
     private static final String COUNT_EVENT = "cn.jiguang.analytics.android.api.CountEvent";
 
-    // Job 2: the foundation channel's objects, factories, type tests and fields, and references that
+    // The foundation channel's objects, factories, type tests and fields, and references that
     // come back as the same objects.
     @Test
     public void objectsCrossTheChannelAsReferencesThatComeBackAsTheSameObjects() {
@@ -57,7 +57,7 @@ public class ObjectsTest {
         assertEquals(false, dart.jcore("cn.jiguang.android.BuildConfig::get_INTERNAL_USE", "__this__", buildConfig));
     }
 
-    // Job 2: enableLog, switched from the foundation channel, makes the handlers write their lines.
+    // enableLog, switched from the foundation channel, makes the handlers write their lines.
     @Test
     public void enableLogSwitchesTheHandlersLogLines() {
         DartSide dart = new DartSide();
@@ -73,7 +73,7 @@ public class ObjectsTest {
         assertTrue(ShadowLog.getLogsForTag("fluttify-java").isEmpty());
     }
 
-    // Job 2: a batch factory makes objects by count or one per argument map.
+    // A batch factory makes objects by count or one per argument map.
     @Test
     public void batchFactoriesMakeObjectsByCountOrByList() {
         DartSide dart = new DartSide();
@@ -87,7 +87,7 @@ public class ObjectsTest {
                 Arrays.asList(args("__this__", byList.get(0)), args("__this__", byList.get(1)))));
     }
 
-    // Job 15: a "_batch" key runs its call once per map and answers a list in input order.
+    // A "_batch" key runs its call once per map and answers a list in input order.
     @Test
     public void batchCallsRunOncePerMapInInputOrder() {
         DartSide dart = new DartSide();

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-// Jobs 12 and 13: the binary protocol helpers, sendData and HTTP, through the jcore channel.
+// The binary protocol helpers, sendData and HTTP, through the jcore channel.
 @RunWith(RobolectricTestRunner.class)
 public class ProtocolHttpTest {
     private static final String OUT = "cn.jiguang.api.utils.OutputDataUtil::";

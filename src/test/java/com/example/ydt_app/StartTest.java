@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 1: MainActivity starts and its engine has the three plugins answering on their channels.
+// MainActivity starts and its engine has the three plugins answering on their channels.
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
